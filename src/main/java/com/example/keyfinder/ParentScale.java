@@ -1,0 +1,6 @@
+package com.example.keyfinder;
+
+public enum ParentScale {
+    Major,
+    MelodicMinor
+}
