@@ -21,7 +21,7 @@ public class OctaveList {
     }
     public boolean isHigherOctave(int ix)
     {
-        return ix == lowerHeardIx + 12;
+        return ix == lowerHeardIx + MusicTheory.TOTAL_NOTES;
     }
 
     private boolean isLowerHeard() {

@@ -15,15 +15,15 @@ public class Voicing {
         int bassMin = MusicTheory.getLowestIx(key.getIx(), minBassIx);
         for (BassTone tone:
              template.getBassTones()) {
-            toReturn[ix] = new Note(bassMin + (12 * (tone.getDegree() / 7))
-                    + key.getMode().intervals[tone.getDegree() % 7]);
+            toReturn[ix] = new Note(bassMin + (MusicTheory.TOTAL_NOTES * (tone.getDegree() / MusicTheory.DIATONIC_SCALE_SIZE))
+                    + key.getMode().intervals[tone.getDegree() % MusicTheory.DIATONIC_SCALE_SIZE]);
             ix += 1;
         }
         int chordMin = MusicTheory.getLowestIx(key.getIx(), minChordIx);
         for (ChordTone tone:
                 template.getChordTones()) {
-            toReturn[ix] = new Note(chordMin + (12 * (tone.getDegree() / 7))
-                    + key.getMode().intervals[tone.getDegree() % 7]
+            toReturn[ix] = new Note(chordMin + (MusicTheory.TOTAL_NOTES * (tone.getDegree() / MusicTheory.DIATONIC_SCALE_SIZE))
+                    + key.getMode().intervals[tone.getDegree() % MusicTheory.DIATONIC_SCALE_SIZE]
                     );
             ix +=1;
         }
